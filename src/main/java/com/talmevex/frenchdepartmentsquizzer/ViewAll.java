@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class ViewAll extends Activity implements View.OnClickListener {
 	/**
 	 * Starts at 0 and is not written to savedInstanceState, so a recreated activity starts again
-	 * from index 0. onClick keeps it within 0..98, but the field is public, and setting it
+	 * from index 0. onClick keeps it within 0..99, but the field is public, and setting it
 	 * directly skips those bounds.
 	 */
 	public int i=0;
@@ -50,12 +50,12 @@ public class ViewAll extends Activity implements View.OnClickListener {
 		// Clicks from any other id are ignored and leave i unchanged.
 		switch (src.getId()) {
 		case R.id.button1:
-			// button1 raises the index. A result of 99 is pulled back to 98, so 98 is the highest
-			// index reachable by clicking. Example: 97 becomes 98, and a further click keeps 98
-			// and shows pic_98 again.
+			// button1 raises the index. A result of 100 is pulled back to 99, so 99 is the highest
+			// index reachable by clicking. Example: 98 becomes 99, and a further click keeps 99
+			// and shows pic_99 again.
 			i = i + 1;
-			if (i == 99) {
-				i = 98;
+			if (i == 100) {
+				i = 99;
 			}
 			changeImage();
 			break;

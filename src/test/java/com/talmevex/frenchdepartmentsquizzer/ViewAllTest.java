@@ -87,16 +87,16 @@ public class ViewAllTest {
 		assertEquals(0, activity.i);
 		assertEquals(R.drawable.pic_01, picture(activity));
 
-		activity.i = 97;
-		click(activity, R.id.button1, 3);
-		assertEquals(98, activity.i);
-		assertEquals(R.drawable.pic_98, picture(activity));
+		activity.i = 98;
+		click(activity, R.id.button1, 2);
+		assertEquals(99, activity.i);
+		assertEquals(R.drawable.pic_99, picture(activity));
 
 		activity.onClick(activity.findViewById(R.id.myImage));
-		assertEquals(98, activity.i);
+		assertEquals(99, activity.i);
 
 		activity.i = 100;
 		activity.changeImage();
-		assertEquals(R.drawable.pic_98, picture(activity));
+		assertEquals(R.drawable.pic_99, picture(activity));
 	}
 }
