@@ -35,13 +35,13 @@ public class ViewAll extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		btprevious = (Button) findViewById(R.id.button1);
-		btnext = (Button) findViewById(R.id.button2);
+		btnext = (Button) findViewById(R.id.button1);
+		btprevious = (Button) findViewById(R.id.button2);
 		myImage = (ImageView) findViewById(R.id.myImage);
 
 		// Both buttons share this listener, and onClick tells them apart by view id.
-		btprevious.setOnClickListener(this);
 		btnext.setOnClickListener(this);
+		btprevious.setOnClickListener(this);
 
 	}
 
