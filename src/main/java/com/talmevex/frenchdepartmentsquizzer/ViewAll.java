@@ -31,13 +31,12 @@ public class ViewAll extends Activity implements View.OnClickListener {
 		// layout supplies.
 		setContentView(R.layout.viewall);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		adView.loadAd(adRequest);
+		AdView adView = this.findViewById(R.id.adView);
+		adView.loadAd(new AdRequest.Builder().build());
 
-		btnext = (Button) findViewById(R.id.button1);
-		btprevious = (Button) findViewById(R.id.button2);
-		myImage = (ImageView) findViewById(R.id.myImage);
+		btnext = findViewById(R.id.button1);
+		btprevious = findViewById(R.id.button2);
+		myImage = findViewById(R.id.myImage);
 
 		// Both buttons share this listener, and onClick tells them apart by view id.
 		btnext.setOnClickListener(this);
@@ -77,7 +76,7 @@ public class ViewAll extends Activity implements View.OnClickListener {
 	 * without a case leaves the current image in place.
 	 */
 	public void changeImage() {
-		myImage = (ImageView) findViewById(R.id.myImage);
+		myImage = findViewById(R.id.myImage);
 		switch (i) {
 		// Index 0 runs on into the next case, so indexes 0 and 1 both end up showing pic_01.
 		case 0:
@@ -485,8 +484,7 @@ public class ViewAll extends Activity implements View.OnClickListener {
 	 * of a handler named in a layout's onClick attribute.
 	 */
 	public void Choices(View view) {
-		Intent newintent = new Intent(this, Choices.class);
-		startActivity(newintent);
+		startActivity(new Intent(this, Choices.class));
 	}
 
 }
